@@ -1,0 +1,35 @@
+package com.example;
+
+public final class LanguageCheck extends BaseActivity {
+    public static int counter;
+
+    static {
+        Static.regClass(67);
+        cinitclone();
+    }
+
+    public static void clears() {
+        // Resetting restarts the six-call wait before updateLanguage acts again.
+        counter = 0;
+    }
+
+    // Runs only once the call count has passed 5.
+    public final void updateLanguage() {
+        int i = counter;
+        counter = i + 1;
+        // The old value is tested, so the first six calls do nothing and the seventh call (i = 6)
+        // is the first to act.
+        if (i > 5) {
+            if (Prefs.getIndex("indLanguage") >= 0) {
+                Screens.updateLanguage();
+                Screens.languageView.show();
+            } else {
+                Screens.updateLanguage();
+                Screens.headerView.show();
+            }
+        }
+    }
+
+    public static void cinitclone() {
+    }
+}

@@ -1,0 +1,30 @@
+package b;
+
+public final class Registry {
+    private static ShortKeyMap entries;
+
+    /**
+     * Both register and get throw NullPointerException after clears() until cinitclone() runs
+     * again.
+     */
+    public static void register(Entry item) {
+        entries.put(item.key, item);
+    }
+
+    public static Entry get(short s) {
+        return (Entry) entries.get(s);
+    }
+
+    public static void cinitclone() {
+        entries = new ShortKeyMap();
+    }
+
+    public static void clears() {
+        entries = null;
+    }
+
+    static {
+        Static.regClass(15);
+        cinitclone();
+    }
+}

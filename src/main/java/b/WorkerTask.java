@@ -1,0 +1,70 @@
+package b;
+
+public final class WorkerTask implements Runnable {
+
+    private int id;
+
+    public static boolean pending;
+
+    static {
+        b.Static.regClass(36);
+        b.WorkerTask.cinitclone();
+    }
+
+    WorkerTask(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final void run() {
+        b.Entry[] entries = b.Registry.getInstance().entries;
+
+        for (int i = 0; i < entries.length; i++) {
+            b.Entry ld = entries[i];
+        }
+
+        b.Registry.activeFor(this.id).size();
+        int sizel = b.Registry.pendingFor(this.id).size();
+
+        int count = 0;
+
+        b.Entry[] slots = b.Registry.getInstance().slots;
+        for (int i = 0; i < slots.length; i++) {
+            b.Entry rs = slots[i];
+            if (rs == null) {
+                // A null slot counts as free; only whether the count is above zero matters.
+                count++;
+            }
+        }
+
+        // Release only when flagged, something is pending for this id and a free slot exists
+        if (!pending || sizel <= 0 || count <= 0) {
+            return;
+        }
+
+        b.Scheduler.getInstance().setState(4);
+
+        for (int i = 0; i < b.Registry.getInstance().entries.length; i++) {
+            b.Entry ref = b.Registry.getInstance().entries[i];
+            if (ref != null) {
+                // Entries owned by other ids stay held.
+                if (ref.ownerId == this.id) {
+                    b.ResourcePool.getInstance()
+                            .release(ref.value);
+                }
+            }
+        }
+
+        // Cleared only after the releases; an early return leaves the flag set for a later run.
+        // Being static, it is cleared for every id at once.
+        pending = false;
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        pending = false;
+    }
+
+}
