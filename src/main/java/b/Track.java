@@ -16,8 +16,8 @@ public final class Track
     if (System.currentTimeMillis() - lastUpdate >= 3000L) {
       lastUpdate = System.currentTimeMillis();
     }
-    Scheduler.instance().schedule(Clock.ticks(279));
-    Scheduler.instance().setGain((short)1, Ticker.ticks);
+    Scheduler.getInstance().schedule(Clock.ticks(279));
+    Scheduler.getInstance().setGain((short)1, Ticker.ticks);
   }
 
   public Track(String title, short start, short end)

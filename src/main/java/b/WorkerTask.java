@@ -17,18 +17,18 @@ public final class WorkerTask implements Runnable {
 
     @Override
     public final void run() {
-        b.Entry[] entries = b.Registry.getInstance().entries;
+        b.Entry[] entries = b.WorkerRegistry.getInstance().entries;
 
         for (int i = 0; i < entries.length; i++) {
             b.Entry ld = entries[i];
         }
 
-        b.Registry.activeFor(this.id).size();
-        int sizel = b.Registry.pendingFor(this.id).size();
+        b.WorkerRegistry.activeFor(this.id).size();
+        int sizel = b.WorkerRegistry.pendingFor(this.id).size();
 
         int count = 0;
 
-        b.Entry[] slots = b.Registry.getInstance().slots;
+        b.Entry[] slots = b.WorkerRegistry.getInstance().slots;
         for (int i = 0; i < slots.length; i++) {
             b.Entry rs = slots[i];
             if (rs == null) {
@@ -44,8 +44,8 @@ public final class WorkerTask implements Runnable {
 
         b.Scheduler.getInstance().setState(4);
 
-        for (int i = 0; i < b.Registry.getInstance().entries.length; i++) {
-            b.Entry ref = b.Registry.getInstance().entries[i];
+        for (int i = 0; i < b.WorkerRegistry.getInstance().entries.length; i++) {
+            b.Entry ref = b.WorkerRegistry.getInstance().entries[i];
             if (ref != null) {
                 // Entries owned by other ids stay held.
                 if (ref.ownerId == this.id) {

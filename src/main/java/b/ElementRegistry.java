@@ -2,7 +2,7 @@ package b;
 
 import java.util.Enumeration;
 
-public final class Registry
+public final class ElementRegistry
 {
 	public static ElementTable table;
 

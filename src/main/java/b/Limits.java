@@ -1,0 +1,5 @@
+package b;
+
+public final class Limits {
+    public static int minA, spanA, minB, spanB;
+}

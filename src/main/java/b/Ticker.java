@@ -1,0 +1,5 @@
+package b;
+
+public final class Ticker {
+    public static int ticks;
+}
