@@ -1,0 +1,9 @@
+package c;
+
+public final class Controller {
+    public boolean reloaded;
+
+    public void reload() {
+        reloaded = true;
+    }
+}

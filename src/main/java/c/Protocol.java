@@ -1,0 +1,5 @@
+package c;
+
+public final class Protocol {
+    public static int current;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class RegisteredItem {
+    public short key;
+}
