@@ -1,0 +1,5 @@
+package d;
+
+public final class Descriptor {
+    public short id;
+}

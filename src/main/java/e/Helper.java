@@ -1,0 +1,5 @@
+package e;
+
+public final class Helper {
+    public int state;
+}

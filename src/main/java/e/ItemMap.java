@@ -1,0 +1,4 @@
+package e;
+
+public final class ItemMap extends java.util.Hashtable {
+}
