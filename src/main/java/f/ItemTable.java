@@ -1,0 +1,4 @@
+package f;
+
+public final class ItemTable extends java.util.Hashtable {
+}

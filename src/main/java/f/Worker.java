@@ -1,0 +1,6 @@
+package f;
+
+public final class Worker {
+    public int ownerId;
+    public int handle;
+}
