@@ -1,0 +1,3 @@
+public final class Limits {
+    public static int minX, x, minY, y;
+}

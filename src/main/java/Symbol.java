@@ -1,0 +1,6 @@
+public final class Symbol {
+    public short key;
+    public String name;
+    public byte kind;
+    public short value;
+}

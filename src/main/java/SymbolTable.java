@@ -1,0 +1,2 @@
+public final class SymbolTable extends java.util.Hashtable {
+}

@@ -1,0 +1,4 @@
+package com.example;
+
+public abstract class BaseActivity {
+}

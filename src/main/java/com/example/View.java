@@ -1,0 +1,9 @@
+package com.example;
+
+public final class View {
+    public boolean shown;
+
+    public void show() {
+        shown = true;
+    }
+}
