@@ -22,10 +22,10 @@ public final class LanguageCheck extends BaseActivity {
         if (i > 5) {
             if (Prefs.getIndex("indLanguage") >= 0) {
                 Screens.updateLanguage();
-                Screens.languageView.show();
+                Screens.headerView.show();
             } else {
                 Screens.updateLanguage();
-                Screens.headerView.show();
+                Screens.languageView.show();
             }
         }
     }

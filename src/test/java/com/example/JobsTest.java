@@ -28,18 +28,19 @@ public class JobsTest {
             check.updateLanguage();
         }
         assertEquals(2, Screens.language);
-        assertTrue(Screens.languageView.shown);
+        assertTrue(Screens.headerView.shown);
+        assertFalse(Screens.languageView.shown);
     }
 
     @Test
-    public void unsetLanguageShowsNothingForSixCallsThenTheHeader() {
+    public void unsetLanguageShowsNothingForSixCallsThenTheLanguageScreen() {
         LanguageCheck check = new LanguageCheck();
         for (int i = 0; i < 6; i++) {
             check.updateLanguage();
         }
-        assertFalse(Screens.headerView.shown);
-        check.updateLanguage();
-        assertTrue(Screens.headerView.shown);
         assertFalse(Screens.languageView.shown);
+        check.updateLanguage();
+        assertTrue(Screens.languageView.shown);
+        assertFalse(Screens.headerView.shown);
     }
 }
