@@ -7,8 +7,8 @@ public final class WorkerTask implements Runnable {
     public static boolean pending;
 
     static {
-        b.Static.regClass(36);
-        b.WorkerTask.cinitclone();
+        Static.regClass(36);
+        cinitclone();
     }
 
     WorkerTask(int id) {
@@ -17,20 +17,20 @@ public final class WorkerTask implements Runnable {
 
     @Override
     public final void run() {
-        b.Entry[] entries = b.WorkerRegistry.getInstance().entries;
+        Entry[] entries = WorkerRegistry.getInstance().entries;
 
         for (int i = 0; i < entries.length; i++) {
-            b.Entry ld = entries[i];
+            Entry ld = entries[i];
         }
 
-        b.WorkerRegistry.activeFor(this.id).size();
-        int sizel = b.WorkerRegistry.pendingFor(this.id).size();
+        WorkerRegistry.activeFor(this.id).size();
+        int sizel = WorkerRegistry.pendingFor(this.id).size();
 
         int count = 0;
 
-        b.Entry[] slots = b.WorkerRegistry.getInstance().slots;
+        Entry[] slots = WorkerRegistry.getInstance().slots;
         for (int i = 0; i < slots.length; i++) {
-            b.Entry rs = slots[i];
+            Entry rs = slots[i];
             if (rs == null) {
                 // A null slot counts as free; only whether the count is above zero matters.
                 count++;
@@ -42,14 +42,14 @@ public final class WorkerTask implements Runnable {
             return;
         }
 
-        b.Scheduler.getInstance().setState(4);
+        Scheduler.getInstance().setState(4);
 
-        for (int i = 0; i < b.WorkerRegistry.getInstance().entries.length; i++) {
-            b.Entry ref = b.WorkerRegistry.getInstance().entries[i];
+        for (int i = 0; i < WorkerRegistry.getInstance().entries.length; i++) {
+            Entry ref = WorkerRegistry.getInstance().entries[i];
             if (ref != null) {
                 // Entries owned by other ids stay held.
                 if (ref.ownerId == this.id) {
-                    b.ResourcePool.getInstance()
+                    ResourcePool.getInstance()
                             .release(ref.value);
                 }
             }

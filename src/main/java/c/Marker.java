@@ -8,7 +8,7 @@ public final class Marker {
     public short second;
 
     static {
-        c.Static.regClass(26);
+        Static.regClass(26);
         cinitclone();
     }
 

@@ -8,7 +8,7 @@ public final class Slot {
     public SlotInfo entry;
 
     static {
-        c.Static.regClass(25);
+        Static.regClass(25);
         cinitclone();
     }
 
