@@ -34,15 +34,15 @@ public final class ElementRegistry
 		return null;
 	}
 
-	public static Entry getElement(short code)
+	public static Entry getElement(short id)
 	{
-		return (Entry) table.get(code);
+		return (Entry) table.get(id);
 	}
 
-	public static short codeOf(short iconno)
+	public static short codeOf(short id)
 	{
 		// Throws NullPointerException when getElement returns null.
-		return getElement(iconno).code;
+		return getElement(id).code;
 	}
 
 	public static void cinitclone()

@@ -11,8 +11,8 @@ public final class Registry {
         entries.put(item.key, item);
     }
 
-    public static Entry get(short s) {
-        return (Entry) entries.get(s);
+    public static Entry get(short key) {
+        return (Entry) entries.get(key);
     }
 
     public static void cinitclone() {

@@ -20,37 +20,37 @@ public final class WorkerTask implements Runnable {
         Entry[] entries = WorkerRegistry.getInstance().entries;
 
         for (int i = 0; i < entries.length; i++) {
-            Entry ld = entries[i];
+            Entry entry = entries[i];
         }
 
         WorkerRegistry.activeFor(this.id).size();
-        int sizel = WorkerRegistry.pendingFor(this.id).size();
+        int pendingCount = WorkerRegistry.pendingFor(this.id).size();
 
-        int count = 0;
+        int freeSlots = 0;
 
         Entry[] slots = WorkerRegistry.getInstance().slots;
         for (int i = 0; i < slots.length; i++) {
-            Entry rs = slots[i];
-            if (rs == null) {
+            Entry slot = slots[i];
+            if (slot == null) {
                 // A null slot counts as free; only whether the count is above zero matters.
-                count++;
+                freeSlots++;
             }
         }
 
         // Release only when flagged, something is pending for this id and a free slot exists
-        if (!pending || sizel <= 0 || count <= 0) {
+        if (!pending || pendingCount <= 0 || freeSlots <= 0) {
             return;
         }
 
         Scheduler.getInstance().setState(4);
 
         for (int i = 0; i < WorkerRegistry.getInstance().entries.length; i++) {
-            Entry ref = WorkerRegistry.getInstance().entries[i];
-            if (ref != null) {
+            Entry entry = WorkerRegistry.getInstance().entries[i];
+            if (entry != null) {
                 // Entries owned by other ids stay held.
-                if (ref.ownerId == this.id) {
+                if (entry.ownerId == this.id) {
                     ResourcePool.getInstance()
-                            .release(ref.value);
+                            .release(entry.value);
                 }
             }
         }

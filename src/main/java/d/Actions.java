@@ -15,7 +15,7 @@ public abstract class Actions
 
 	public abstract void execute();
 
-	public abstract void apply(final Input p0);
+	public abstract void apply(final Input input);
 
 	/**
 	 * Installs four new handlers; references taken earlier still point to the old ones.

@@ -15,9 +15,9 @@ public final class TypeRegistry
 		types.put(type.id, type);
 	}
 
-	public static Descriptor lookup(final short n)
+	public static Descriptor lookup(final short id)
 	{
-		return (Descriptor)types.get(n);
+		return (Descriptor)types.get(id);
 	}
 
 	public static void cinitclone()

@@ -1,7 +1,7 @@
 package e;
 
 public final class Bounds {
-    private static final int WEB = 37;
+    private static final int CLASS_ID = 37;
     public static Helper shared;
     public int first;
     public int second;
@@ -10,7 +10,7 @@ public final class Bounds {
     public int size;
 
     static {
-        Static.regClass(WEB);
+        Static.regClass(CLASS_ID);
         cinitclone();
     }
 

@@ -6,7 +6,7 @@ public abstract class Handler {
     public static Action third;
     public static Action fourth;
     public abstract void run();
-    public abstract void run(Target s);
+    public abstract void run(Target target);
     /**
      * Replaces all four actions with new instances; after clears() they stay null until this runs
      * again.

@@ -6,9 +6,9 @@ public final class RangeCheck {
 	public byte flag = 0;
 	public static Limits limits;
 
-	public RangeCheck(int var_start, int var_end) {
-		this.start = var_start;
-		this.end = var_end;
+	public RangeCheck(int start, int end) {
+		this.start = start;
+		this.end = end;
 	}
 
 	// Inside the viewport (with a 30 pixel margin at the bottom), unless the limits are in mode 8.
