@@ -12,34 +12,28 @@ public final class Marker {
         cinitclone();
     }
 
-    // Static methods
     public static void cinitclone() {
-        return;
     }
 
     public static void poll() {
         // The timestamp advances at most once per 3000 ms; the message and request below run on
         // every call.
-        if (((System.currentTimeMillis() - Marker.lastMillis) >= 3000L)) {
+        if (System.currentTimeMillis() - Marker.lastMillis >= 3000L) {
             Marker.lastMillis = System.currentTimeMillis();
         }
         GameClient.getInstance().showMessage(Texts.get(279));
-        GameClient.getInstance().request((short)(1), Protocol.current);
-        return;
+        GameClient.getInstance().request((short)1, Protocol.current);
     }
 
     public static void clears() {
         // Zero makes the next poll's elapsed check pass at once.
         Marker.lastMillis = 0L;
-        return;
     }
 
-    // Constructors
     public Marker(final String label, final short first, final short second) {
         this.active = false;
         this.first = first;
         this.second = second;
         this.label = label;
-        return;
     }
 }

@@ -11,8 +11,7 @@ public final class Registry {
 }
 
     public static void register(Item item) {
-        final short id = item.id;
-        table.put(id, item);
+        table.put(item.id, item);
     }
 
     /**

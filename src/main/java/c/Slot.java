@@ -12,24 +12,19 @@ public final class Slot {
         cinitclone();
     }
 
-    // Static methods
     public static void clears() {
         Slot.entries = null;
-        return;
     }
 
     public static void cinitclone() {
-        return;
     }
 
-    // Constructors
     public Slot(final byte slot, final int index, final int millis, final short code) {
         // Needs entries loaded first; a null table or a negative slot byte throws.
         this.entry = Slot.entries[slot];
         this.index = index;
         // Integer division truncates, so 2999 ms gives 2 seconds.
-        this.seconds = (millis / 1000);
+        this.seconds = millis / 1000;
         this.code = code;
-        return;
     }
 }

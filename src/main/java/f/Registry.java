@@ -9,8 +9,7 @@ public final class Registry {
     }
 
     public static Entry lookup(short key) {
-        Entry entry = (Entry) table.get(key);
-        return entry;
+        return (Entry) table.get(key);
     }
 
     public static void clears() {

@@ -2,7 +2,7 @@ package f;
 
 import java.util.Enumeration;
 
-public final class SignalRegistry extends Object {
+public final class SignalRegistry {
     public static ItemTable table;
     
     public static void put(Item signal)        { table.put(signal.key, signal); }

@@ -17,8 +17,6 @@ public final class TaskRunner implements Runnable {
 	public static boolean pending;
 
 	/**
-	 * Default constructor.
-	 *
 	 * @param taskId 	- the task ID.
 	 */
 	TaskRunner(int taskId) {

@@ -15,11 +15,9 @@ public final class LanguageCheck extends BaseActivity {
 
     // Runs only once the call count has passed 5.
     public final void updateLanguage() {
-        int i = counter;
-        counter = i + 1;
-        // The old value is tested, so the first six calls do nothing and the seventh call (i = 6)
+        // The old value is tested, so the first six calls do nothing and the seventh call (counter 6)
         // is the first to act.
-        if (i > 5) {
+        if (counter++ > 5) {
             if (Prefs.getIndex("indLanguage") >= 0) {
                 Screens.updateLanguage();
                 Screens.headerView.show();
